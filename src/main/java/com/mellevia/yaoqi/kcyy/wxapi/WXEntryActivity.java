@@ -1,0 +1,8 @@
+package com.mellevia.yaoqi.kcyy.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * inherit AbsWXCallbackActivity
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {}
